@@ -1,0 +1,9 @@
+package b.h.a;
+
+import c.e.d.f;
+
+public class e{
+	public static f _ۤۥۦ(){
+		return f.a;
+	}
+}
