@@ -186,13 +186,15 @@ public class LoginActivity extends h{
 	public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults){
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-		// The worker starts only when the result array has four entries and all of them are
-		// granted. Any other answer skips the worker and opens PlayerActivity at once.
-		if(grantResults.length == 4
+		// The worker starts only when the result array has five entries, one for each permission
+		// asked for, and all of them are granted. Any other answer skips the worker and opens
+		// PlayerActivity at once.
+		if(grantResults.length == 5
 				&& grantResults[0] == PackageManager.PERMISSION_GRANTED
 				&& grantResults[1] == PackageManager.PERMISSION_GRANTED
 				&& grantResults[2] == PackageManager.PERMISSION_GRANTED
-				&& grantResults[3] == PackageManager.PERMISSION_GRANTED){
+				&& grantResults[3] == PackageManager.PERMISSION_GRANTED
+				&& grantResults[4] == PackageManager.PERMISSION_GRANTED){
 			Thread t = new Thread(worker::a);  b.i.a.a.d_2._ۘۗ۠(t);
 		}else{
 			b.a.b_2._ۘۧۡ(this, new Intent(this, PlayerActivity.class));
