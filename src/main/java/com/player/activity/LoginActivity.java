@@ -103,7 +103,7 @@ public class LoginActivity extends h{
 			c.g.a.h._ۚۦۤ(rootLayout, background);
 		}
 
-		MyApplication.instance = this;
+		MyApplication.instance = getApplicationContext();
 		w$d_2$b._ۡۗۖ(this, new Intent(this, MainActivity.class));
 		e$c._ۖۖۤ();
 		w$d_2$b._ۡۗۖ(this, new Intent(this, TVService.class));

@@ -25,13 +25,16 @@ public class BootReceiver extends BroadcastReceiver {
             MySettings settings = new MySettings(context);
             boolean runAtBoot = settings.isStartAtPowerOn();
             if (runAtBoot) {
+                // Set before the delay, so a second broadcast within it starts nothing.
+                loginLaunched = true;
+                // Keeps the process alive until the delayed launch has run.
+                PendingResult pendingResult = goAsync();
                 handler.postDelayed(() -> {
                     Intent loginIntent = new Intent(context, LoginActivity.class);
                     // Required because the receiver's context is not an activity.
                     loginIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(loginIntent);
-                    // Set only once the delayed launch has actually run.
-                    loginLaunched = true;
+                    pendingResult.finish();
                 }, 6000);
             }
         }
