@@ -112,10 +112,9 @@ public class LoginActivity extends h{
 		worker = new g(this);
 		worker.b_4 = message -> {
 			// keep the splash visible for at least one second
-			long t0 = Toolbar$g$a._۠ۧۙ();
 			// t1 is the time since onCreate began. For example, 300 ms elapsed gives an argument
 			// of 1000 - 300 = 700.
-			long t1 = t0 - startTime;
+			long t1 = Toolbar$g$a._۠ۧۙ() - startTime;
 			long t3 = n._ۜۥۡ(0L, 1000L - t1);
 
 			R$string._ۡ۠ۛ(handler,new Runnable(){
@@ -136,17 +135,15 @@ public class LoginActivity extends h{
 		// Messages passed to c_4 are ignored.
 		worker.c_4 = s -> {};
 
-		ImageView otv = loadingIcon = (ImageView) c.e.b.a._۠ۥ۟(this,
+		loadingIcon = (ImageView) c.e.b.a._۠ۥ۟(this,
 				b.e.l.z.b_2.b_3._۫ۡۜ(j$b._ۙۤۧ(ENCODED, 19, 3, STRING_KEY)) ^ 0x7ee6c017);
-		ViewGroup.LayoutParams ps;
-
-		ps = d_2._۬ۛ۟(otv);
+		ViewGroup.LayoutParams ps = d_2._۬ۛ۟(loadingIcon);
 		int screenHeight = j1.a.y;
 		// The icon is square, with each side one eighth of screenHeight. For example, 1080 gives
 		// 135.
 		ps.width = screenHeight / 8;
 		ps.height = screenHeight / 8;
-		e$c._ۘۦۡ(otv, ps);
+		e$c._ۘۦۡ(loadingIcon, ps);
 
 		// The icon spins about its own centre, one turn per second, repeating without end.
 		RotateAnimation rt = new RotateAnimation(0,360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -179,7 +176,7 @@ public class LoginActivity extends h{
 			}
 		}
 		// The worker runs on its own thread, so the main thread is never blocked while it works.
-		Thread t = new Thread(worker::a);  b.i.a.a.d_2._ۘۗ۠(t);
+		b.i.a.a.d_2._ۘۗ۠(new Thread(worker::a));
 	}
 
 	@Override
@@ -195,7 +192,7 @@ public class LoginActivity extends h{
 				&& grantResults[2] == PackageManager.PERMISSION_GRANTED
 				&& grantResults[3] == PackageManager.PERMISSION_GRANTED
 				&& grantResults[4] == PackageManager.PERMISSION_GRANTED){
-			Thread t = new Thread(worker::a);  b.i.a.a.d_2._ۘۗ۠(t);
+			b.i.a.a.d_2._ۘۗ۠(new Thread(worker::a));
 		}else{
 			b.a.b_2._ۘۧۡ(this, new Intent(this, PlayerActivity.class));
 		}
