@@ -34,7 +34,7 @@ public class PermissionAnswerTest{
 	public void giveWorker(){
 		activity = Robolectric.buildActivity(LoginActivity.class).get();
 		activity.worker = new g(activity);
-		activity.worker.b_4 = message -> {
+		activity.worker.onDone = message -> {
 			workerThread = Thread.currentThread();
 			workerDone.countDown();
 		};

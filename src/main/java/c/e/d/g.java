@@ -3,25 +3,25 @@ package c.e.d;
 import android.content.Context;
 import android.graphics.Color;
 
-// The splash's worker. What it loads lies outside this project; it reports done through b_4.
+// The splash's worker. What it loads lies outside this project; it reports done through onDone.
 public class g{
 	// the preset background colour
-	public static int d = Color.BLACK;
+	public static int backgroundColor = Color.BLACK;
 
-	public Context a;
-	public a b_4;
-	public a c_4;
+	public Context context;
+	public Callback onDone;
+	public Callback onMessage;
 
 	public g(Context context){
-		a = context;
+		this.context = context;
 	}
 
 	// runs on the worker thread
-	public void a(){
-		b_4.a(null);
+	public void run(){
+		onDone.call(null);
 	}
 
-	public interface a{
-		void a(String message);
+	public interface Callback{
+		void call(String message);
 	}
 }

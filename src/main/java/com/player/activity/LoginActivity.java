@@ -96,7 +96,7 @@ public class LoginActivity extends h{
 				background = f0._ۙۡۜ(Fragment$a._ۛۙۨ(altPath));
 			}
 		}else{
-			background = StaggeredGridLayoutManager.d_2._ۛۛ۬(g.d);
+			background = StaggeredGridLayoutManager.d_2._ۛۛ۬(g.backgroundColor);
 		}
 		// When no image was found, the layout keeps the background it already has.
 		if(background != null){
@@ -110,12 +110,12 @@ public class LoginActivity extends h{
 		new j1(this);
 
 		worker = new g(this);
-		worker.b_4 = message -> {
+		worker.onDone = message -> {
 			// keep the splash visible for at least one second
-			// t1 is the time since onCreate began. For example, 300 ms elapsed gives an argument
+			// elapsed is the time since onCreate began. For example, 300 ms elapsed gives an argument
 			// of 1000 - 300 = 700.
-			long t1 = Toolbar$g$a._۠ۧۙ() - startTime;
-			long t3 = n._ۜۥۡ(0L, 1000L - t1);
+			long elapsed = Toolbar$g$a._۠ۧۙ() - startTime;
+			long delay = n._ۜۥۡ(0L, 1000L - elapsed);
 
 			R$string._ۡ۠ۛ(handler,new Runnable(){
 
@@ -130,10 +130,10 @@ public class LoginActivity extends h{
 					b.a.b_2._ۘۧۡ(LoginActivity.this, new Intent(LoginActivity.this, PlayerActivity.class));
 					b.i.a.a.d_2._۬ۥ۟(LoginActivity.this);
 				}
-			},t3);
+			},delay);
 		};
-		// Messages passed to c_4 are ignored.
-		worker.c_4 = s -> {};
+		// Messages passed to onMessage are ignored.
+		worker.onMessage = s -> {};
 
 		loadingIcon = (ImageView) c.e.b.a._۠ۥ۟(this,
 				b.e.l.z.b_2.b_3._۫ۡۜ(j$b._ۙۤۧ(ENCODED, 19, 3, STRING_KEY)) ^ 0x7ee6c017);
@@ -176,7 +176,7 @@ public class LoginActivity extends h{
 			}
 		}
 		// The worker runs on its own thread, so the main thread is never blocked while it works.
-		b.i.a.a.d_2._ۘۗ۠(new Thread(worker::a));
+		b.i.a.a.d_2._ۘۗ۠(new Thread(worker::run));
 	}
 
 	@Override
@@ -192,7 +192,7 @@ public class LoginActivity extends h{
 				&& grantResults[2] == PackageManager.PERMISSION_GRANTED
 				&& grantResults[3] == PackageManager.PERMISSION_GRANTED
 				&& grantResults[4] == PackageManager.PERMISSION_GRANTED){
-			b.i.a.a.d_2._ۘۗ۠(new Thread(worker::a));
+			b.i.a.a.d_2._ۘۗ۠(new Thread(worker::run));
 		}else{
 			b.a.b_2._ۘۧۡ(this, new Intent(this, PlayerActivity.class));
 		}
