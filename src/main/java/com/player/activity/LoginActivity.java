@@ -2,10 +2,12 @@ package com.player.activity;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.Animation;
@@ -154,8 +156,8 @@ public class LoginActivity extends h{
 
 		statusText = (TextView) q.a.ۥۡۨ(this,
 				b.e.l.z.b_2.b_3._۫ۡۜ(v._ۡۛۛ(ENCODED, 22, 3, STRING_KEY)) ^ 0x7e27d532);
-		c.f.a.a._ۢۘۤ(statusText, 0, j1.b);
-		b.b.k.a.c_2._۬ۛ۫(statusText, -1);
+		c.f.a.a._ۢۘۤ(statusText, TypedValue.COMPLEX_UNIT_PX, j1.b);
+		b.b.k.a.c_2._۬ۛ۫(statusText, Color.WHITE);
 		c_2._ۨۚۚ(statusText, Toolbar$g$a._ۖۛ۬(ENCODED, 25, 9, STRING_KEY));
 
 		// Before API 23, permissions are granted at install, so the worker starts directly.
